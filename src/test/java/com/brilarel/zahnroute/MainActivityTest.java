@@ -1,0 +1,26 @@
+package com.brilarel.zahnroute;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Context;
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+  @Test
+  public void launcherOpensMainActivityUnderAppTheme() throws Exception {
+    Context app = RuntimeEnvironment.getApplication();
+    Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+    assertEquals(MainActivity.class.getName(), launch.getComponent().getClassName());
+    assertEquals(R.style.Theme_App_SplashScreen,
+        app.getPackageManager().getActivityInfo(launch.getComponent(), 0).theme);
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+    assertEquals("Zahnroute", activity.getTitle().toString());
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+  }
+}
